@@ -3,7 +3,6 @@ package net.mcreator.pokemonitems.client.renderer.item;
 import net.mcreator.pokemonitems.init.PokemonItemsModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -31,7 +30,7 @@ public class TestArmor {
             ) {
                 return armorTexture;
             }
-        }, new Item[]{PokemonItemsModItems.TEST_HELMET.get()});
+        }, PokemonItemsModItems.TEST_HELMET.get());
         // The chestplate uses the same layer_1 texture as the helmet, so both pieces draw from one
         // image.
         event.registerItem(new IClientItemExtensions() {
@@ -44,6 +43,6 @@ public class TestArmor {
             ) {
                 return armorTexture;
             }
-        }, new Item[]{PokemonItemsModItems.TEST_CHESTPLATE.get()});
+        }, PokemonItemsModItems.TEST_CHESTPLATE.get());
     }
 }
