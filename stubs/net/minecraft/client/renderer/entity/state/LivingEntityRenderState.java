@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity.state;
 
-public class LivingEntityRenderState {
-	public float walkAnimationPos, walkAnimationSpeed, ageInTicks, yRot, xRot;
-}
+public class LivingEntityRenderState {}

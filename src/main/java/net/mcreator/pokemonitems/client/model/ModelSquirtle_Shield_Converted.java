@@ -83,16 +83,11 @@ public class ModelSquirtle_Shield_Converted extends EntityModel<LivingEntityRend
     }
 
     /**
-     * The render state values are read into locals but never applied, so the part keeps the pose
+     * The render state is not used, so the part keeps the pose
      * from createBodyLayer.
      */
     @Override
     public void setupAnim(LivingEntityRenderState state) {
-        float limbSwing = state.walkAnimationPos;
-        float limbSwingAmount = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
-        float netHeadYaw = state.yRot;
-        float headPitch = state.xRot;
     }
 
 }
